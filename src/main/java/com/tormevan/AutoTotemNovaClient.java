@@ -9,8 +9,6 @@ public class AutoTotemNovaClient {
 
     public static void onTotemUsed() {
         class_310 client = class_310.method_1551();
-        // Called on the network thread too: swap once, on the game's
-        if (!client.method_18854()) return;
 
         int slot = client.field_1724.method_31548().method_7395(new class_1799(class_1802.field_8288));
         if (slot < 0) return;

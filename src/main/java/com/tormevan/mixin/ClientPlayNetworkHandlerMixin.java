@@ -21,6 +21,8 @@ public class ClientPlayNetworkHandlerMixin {
         if (packet.method_11470() != 35) return;
 
         class_310 client = class_310.method_1551();
+        // HEAD runs on the network thread too, before the handoff: act on the game's thread only
+        if (!client.method_18854()) return;
         // Both must be set: the first resolves the packet's entity and the second is compared with
         // it.
         if (client.field_1687 == null || client.field_1724 == null) return;
